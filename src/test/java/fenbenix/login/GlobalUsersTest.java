@@ -11,11 +11,11 @@ import java.util.List;
 import org.junit.Test;
 
 public class GlobalUsersTest {
-    GlobalUsers create() {
+    protected GlobalUsers create() {
 	return new GlobalUsers();
     }
 
-    public static List<String> names(Iterable<GlobalUser> users) {
+    private static List<String> names(Iterable<GlobalUser> users) {
 	List<String> names = new ArrayList<>();
 	for (GlobalUser user : users) {
 	    names.add(user.getUsernameObject());

@@ -1,44 +1,37 @@
 package nika.users;
 
-import static fenbenix.login.GlobalUsersTest.names;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-
-import java.util.Arrays;
-
-import org.junit.Test;
+import java.util.Iterator;
+import java.util.List;
 
 import fenbenix.login.GlobalUser;
+import fenbenix.login.GlobalUsers;
+import fenbenix.login.GlobalUsersTest;
 
-public class IGlobalUsersTest {
-    @Test
-    public void addUserRefusesNullAndDuplicate() {
+// Runs every GlobalUsersTest on a nika.users.IGlobalUsers, each call handed straight to it.
+public class IGlobalUsersTest extends GlobalUsersTest {
+    @Override
+    protected GlobalUsers create() {
 	IGlobalUsers users = new IGlobalUsers();
-	users.addUser(new GlobalUser("alice"));
-	assertThrows(NullPointerException.class, () -> users.addUser(null));
-	Exception e = assertThrows(IllegalArgumentException.class, () -> users.addUser(new GlobalUser("alice")));
-	assertEquals("User alice already included", e.getMessage());
-	assertEquals(Arrays.asList("alice"), names(users));
-    }
+	return new GlobalUsers() {
+	    @Override
+	    public Iterator<GlobalUser> iterator() {
+		return users.iterator();
+	    }
 
-    @Test
-    public void removeUserByUsername() {
-	IGlobalUsers users = new IGlobalUsers();
-	users.setUsers(Arrays.asList(new GlobalUser("alice"), new GlobalUser("bob")));
-	users.removeUser("carol");
-	assertEquals(Arrays.asList("alice", "bob"), names(users));
-	users.removeUser("alice");
-	assertEquals(Arrays.asList("bob"), names(users));
-    }
+	    @Override
+	    public void addUser(GlobalUser user) {
+		users.addUser(user);
+	    }
 
-    @Test
-    public void setUsersReplacesAndKeepsEntriesBeforeARepeat() {
-	IGlobalUsers users = new IGlobalUsers();
-	users.addUser(new GlobalUser("alice"));
-	users.setUsers(Arrays.asList(new GlobalUser("bob")));
-	assertEquals(Arrays.asList("bob"), names(users));
-	assertThrows(IllegalArgumentException.class, () -> users.setUsers(
-		Arrays.asList(new GlobalUser("carol"), new GlobalUser("dave"), new GlobalUser("carol"))));
-	assertEquals(Arrays.asList("carol", "dave"), names(users));
+	    @Override
+	    public void removeUser(String username) {
+		users.removeUser(username);
+	    }
+
+	    @Override
+	    public void setUsers(List<GlobalUser> list) {
+		users.setUsers(list);
+	    }
+	};
     }
 }
